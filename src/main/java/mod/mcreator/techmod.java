@@ -1,0 +1,110 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
+import net.minecraftforge.fml.common.IWorldGenerator;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * The mod class: it holds one instance of every element and hands each loading stage, and the
+ * world generation of every overworld chunk, on to all of them.
+ */
+@Mod(modid = techmod.MODID, version = techmod.VERSION)
+public class techmod implements IWorldGenerator {
+	public static final String MODID = "techmod";
+	public static final String VERSION = "1.0";
+
+	@SidedProxy(clientSide = "mod.mcreator.ClientProxytechmod", serverSide = "mod.mcreator.CommonProxytechmod")
+	public static CommonProxytechmod proxy;
+
+	@Mod.Instance(MODID)
+	public static techmod instance;
+
+	/**
+	 * Creating an element loads its class, whose static fields register its items and blocks.
+	 */
+	public static final List<ModElement> elements = new ArrayList<>();
+
+	static {
+		elements.add(new mcreator_audioChip());
+		elements.add(new mcreator_batteryCoralight());
+		elements.add(new mcreator_batteryIfios());
+		elements.add(new mcreator_batteryRedstone());
+		elements.add(new mcreator_batteryThionium());
+		elements.add(new mcreator_container());
+		elements.add(new mcreator_coralight());
+		elements.add(new mcreator_coralightArmor());
+		elements.add(new mcreator_ifios());
+		elements.add(new mcreator_ifiosDust());
+		elements.add(new mcreator_ifiosarmor());
+		elements.add(new mcreator_largeChipV1());
+		elements.add(new mcreator_largeChipV2());
+		elements.add(new mcreator_mainchip());
+		elements.add(new mcreator_memoryCard());
+		elements.add(new mcreator_microchip());
+		elements.add(new mcreator_plasma());
+		elements.add(new mcreator_plasmaContainer());
+		elements.add(new mcreator_plasmaReinforcedStick());
+		elements.add(new mcreator_plasmaStick());
+		elements.add(new mcreator_robotFollowTool());
+		elements.add(new mcreator_smallChipV2());
+		elements.add(new mcreator_smallChipV3());
+		elements.add(new mcreator_steel());
+		elements.add(new mcreator_thionium());
+		elements.add(new mcreator_thioniumArmor());
+		elements.add(new mcreator_thioniumDust());
+		elements.add(new mcreator_wire());
+	}
+
+	public techmod() {
+		ModElement.instance = this;
+	}
+
+	@Override
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator,
+			IChunkProvider chunkProvider) {
+		// The elements take the chunk's block coordinates.
+		if (world.field_73011_w.getDimension() == 0)
+			for (ModElement element : elements)
+				element.generateSurface(world, random, chunkX * 16, chunkZ * 16);
+	}
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerWorldGenerator(this, 5);
+		elements.forEach(element -> element.preInit(event));
+	}
+
+	@Mod.EventHandler
+	public void load(FMLInitializationEvent event) {
+		elements.forEach(element -> element.load(event));
+		// Renderers are bound by the client proxy alone.
+		proxy.registerRenderers(this);
+	}
+
+	public static class ModElement {
+		/** The mod object, that the mobs hand to EntityRegistry. */
+		public static Object instance;
+
+		public void preInit(FMLPreInitializationEvent event) {
+		}
+
+		public void load(FMLInitializationEvent event) {
+		}
+
+		public void registerRenderers() {
+		}
+
+		public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		}
+	}
+}
