@@ -36,32 +36,50 @@ public class techmod implements IWorldGenerator {
 
 	static {
 		elements.add(new mcreator_audioChip());
+		elements.add(new mcreator_battery());
 		elements.add(new mcreator_batteryCoralight());
 		elements.add(new mcreator_batteryIfios());
+		elements.add(new mcreator_batteryItemInInventoryTick());
 		elements.add(new mcreator_batteryRedstone());
 		elements.add(new mcreator_batteryThionium());
 		elements.add(new mcreator_container());
 		elements.add(new mcreator_coralight());
 		elements.add(new mcreator_coralightArmor());
+		elements.add(new mcreator_coralightDust());
+		elements.add(new mcreator_coralightDustItemInInventoryTick());
 		elements.add(new mcreator_ifios());
 		elements.add(new mcreator_ifiosDust());
 		elements.add(new mcreator_ifiosarmor());
+		elements.add(new mcreator_jetpack());
+		elements.add(new mcreator_jt());
 		elements.add(new mcreator_largeChipV1());
 		elements.add(new mcreator_largeChipV2());
+		elements.add(new mcreator_largeChipV3());
+		elements.add(new mcreator_largeChipV3ItemInInventoryTick());
 		elements.add(new mcreator_mainchip());
 		elements.add(new mcreator_memoryCard());
 		elements.add(new mcreator_microchip());
+		elements.add(new mcreator_nightVisionDevice());
+		elements.add(new mcreator_nightVisionDeviceHelmetTickEvent());
 		elements.add(new mcreator_plasma());
 		elements.add(new mcreator_plasmaContainer());
 		elements.add(new mcreator_plasmaReinforcedStick());
 		elements.add(new mcreator_plasmaStick());
 		elements.add(new mcreator_robotFollowTool());
+		elements.add(new mcreator_smallChipV1());
+		elements.add(new mcreator_smallChipV1ItemInInventoryTick());
 		elements.add(new mcreator_smallChipV2());
 		elements.add(new mcreator_smallChipV3());
 		elements.add(new mcreator_steel());
 		elements.add(new mcreator_thionium());
 		elements.add(new mcreator_thioniumArmor());
 		elements.add(new mcreator_thioniumDust());
+		elements.add(new mcreator_thioniumandPlasmaArmor());
+		elements.add(new mcreator_thioniumandPlasmaArmorBodyTickEvent());
+		elements.add(new mcreator_thioniumandPlasmaArmorHelmetTickEvent());
+		elements.add(new mcreator_underwaterSUITarmor());
+		elements.add(new mcreator_underwaterSUITarmorBodyTickEvent());
+		elements.add(new mcreator_underwaterSUITarmorHelmetTickEvent());
 		elements.add(new mcreator_wire());
 	}
 

@@ -19,8 +19,8 @@ public class ClientLoadTest {
 	@Test
 	public void everyItemAndArmourPieceIsRegisteredWithItsInventoryModel() {
 		ItemModelMesher mesher = Minecraft.func_71410_x().func_175599_af().func_175037_a();
-		for (String name : StartItems.assertRegistered())
-			assertEquals("techmod:" + name + "#inventory", String.valueOf(mesher.models.get(StartItems.item(name))));
+		for (String name : ItemTable.assertRegistered())
+			assertEquals("techmod:" + name + "#inventory", String.valueOf(mesher.models.get(ItemTable.item(name))));
 		assertEquals(ClientProxytechmod.class, techmod.proxy.getClass());
 		assertEquals(techmod.instance, techmod.ModElement.instance);
 	}

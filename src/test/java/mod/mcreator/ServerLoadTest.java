@@ -17,7 +17,7 @@ public class ServerLoadTest {
 
 	@Test
 	public void everyItemAndArmourPieceIsRegisteredWithNoClientCode() {
-		assertEquals(37, StartItems.assertRegistered().size());
+		assertEquals(49, ItemTable.assertRegistered().size());
 		assertEquals(CommonProxytechmod.class, techmod.proxy.getClass());
 	}
 }

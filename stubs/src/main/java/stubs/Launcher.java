@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
@@ -59,10 +60,15 @@ public class Launcher {
 
 	private static void print(Side side) {
 		System.out.println("techmod loaded on the " + side.name().toLowerCase() + " side");
-		print("items", ForgeRegistries.ITEMS.getKeys());
-		print("blocks", ForgeRegistries.BLOCKS.getKeys());
+		print("items", own(ForgeRegistries.ITEMS.getKeys()));
+		print("blocks", own(ForgeRegistries.BLOCKS.getKeys()));
 		if (side == Side.CLIENT)
 			print("item models", Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values());
+	}
+
+	/** The names in the mod's own domain, leaving out the game's. */
+	private static Collection<ResourceLocation> own(Collection<ResourceLocation> names) {
+		return names.stream().filter(name -> name.func_110624_b().equals(Loader.activeModId)).collect(Collectors.toList());
 	}
 
 	private static void print(String kind, Collection<?> names) {

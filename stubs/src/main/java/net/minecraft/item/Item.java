@@ -4,6 +4,7 @@ package net.minecraft.item;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -63,5 +64,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** Called each tick for a stack carried in an entity's inventory. */
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected) {
+	}
+
+	/** Forge's hook, called each tick for a worn armour piece. */
+	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
 	}
 }

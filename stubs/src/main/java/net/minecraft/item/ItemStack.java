@@ -34,6 +34,18 @@ public final class ItemStack {
 		return meta;
 	}
 
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	public void func_190917_f(int amount) {
+		count += amount;
+	}
+
+	public boolean func_77969_a(ItemStack other) {
+		return item == other.item && meta == other.meta;
+	}
+
 	public boolean func_190926_b() {
 		return item == null || count <= 0;
 	}

@@ -9,9 +9,10 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** The items and armour of the build-and-start files, with what their files give them. */
-final class StartItems {
-	static final String[][] ITEMS = { { "audiochip", "16", "materials" }, { "batterycoralight", "64", "misc" },
+/** The items and armour pieces that the mod registers, with what their files give them. */
+final class ItemTable {
+	static final String[][] ITEMS = { { "audiochip", "16", "materials" }, { "battery", "64", "misc" }, { "coralightdust", "64", "materials" },
+			{ "largechipv3", "8", "materials" }, { "smallchipv1", "16", "materials" }, { "batterycoralight", "64", "misc" },
 			{ "batteryifios", "64", "misc" }, { "batteryredstone", "64", "misc" }, { "batterythionium", "64", "misc" },
 			{ "container", "32", "materials" }, { "coralight", "64", "materials" }, { "ifios", "64", "materials" },
 			{ "ifiosdust", "64", "materials" }, { "largechipv1", "16", "materials" }, { "largechipv2", "16", "materials" },
@@ -21,9 +22,14 @@ final class StartItems {
 			{ "robotfollowtool", "1", "tools" }, { "smallchipv2", "16", "materials" }, { "smallchipv3", "8", "materials" },
 			{ "steel", "64", "materials" }, { "thionium", "64", "materials" }, { "thioniumdust", "64", "materials" },
 			{ "wire", "64", "materials" } };
-	static final String[][] ARMOUR = { { "coralightarmor", "CORALIGHTARMOR" }, { "ifiosarmor", "IFIOSARMOR" },
-			{ "thioniumarmor", "THIONIUMARMOR" } };
-	static final String[] PIECES = { "helmet", "body", "legs", "boots" };
+	/** Each set with its material and the pieces its file registers. */
+	static final String[][] ARMOUR = { { "coralightarmor", "CORALIGHTARMOR", "helmet body legs boots" },
+			{ "ifiosarmor", "IFIOSARMOR", "helmet body legs boots" },
+			{ "thioniumarmor", "THIONIUMARMOR", "helmet body legs boots" },
+			{ "thioniumandplasmaarmor", "THIONIUMANDPLASMAARMOR", "helmet body legs boots" },
+			{ "nightvisiondevice", "NIGHTVISIONDEVICE", "helmet" },
+			{ "underwatersuitarmor", "UNDERWATERSUITARMOR", "helmet body" }, { "jetpack", "JETPACK", "body" } };
+	static final java.util.List<String> PIECES = java.util.Arrays.asList("helmet", "body", "legs", "boots");
 	static final EntityEquipmentSlot[] SLOTS = { EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST,
 			EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET };
 
@@ -43,13 +49,13 @@ final class StartItems {
 			names.add(expected[0]);
 		}
 		for (String[] set : ARMOUR)
-			for (int i = 0; i < PIECES.length; i++) {
-				ItemArmor piece = (ItemArmor) item(set[0] + PIECES[i]);
-				assertEquals(SLOTS[i], piece.field_77881_a);
+			for (String name : set[2].split(" ")) {
+				ItemArmor piece = (ItemArmor) item(set[0] + name);
+				assertEquals(SLOTS[PIECES.indexOf(name)], piece.field_77881_a);
 				assertEquals(set[1], piece.func_82812_d().name());
 				assertEquals(1, piece.func_77639_j());
 				assertEquals("combat", piece.func_77640_w().func_78013_b());
-				names.add(set[0] + PIECES[i]);
+				names.add(set[0] + name);
 			}
 		return names;
 	}
