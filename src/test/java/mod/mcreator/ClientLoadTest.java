@@ -7,6 +7,8 @@ import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemModelMesher;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import stubs.Launcher;
 
@@ -19,8 +21,10 @@ public class ClientLoadTest {
 	@Test
 	public void everyItemAndArmourPieceIsRegisteredWithItsInventoryModel() {
 		ItemModelMesher mesher = Minecraft.func_71410_x().func_175599_af().func_175037_a();
-		for (String name : ItemTable.assertRegistered())
-			assertEquals("techmod:" + name + "#inventory", String.valueOf(mesher.models.get(ItemTable.item(name))));
+		ItemTable.assertRegistered();
+		for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys())
+			if (name.func_110624_b().equals("techmod"))
+				assertEquals(name + "#inventory", String.valueOf(mesher.models.get(ForgeRegistries.ITEMS.getValue(name))));
 		assertEquals(ClientProxytechmod.class, techmod.proxy.getClass());
 		assertEquals(techmod.instance, techmod.ModElement.instance);
 	}

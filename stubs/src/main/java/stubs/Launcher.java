@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
@@ -62,6 +63,8 @@ public class Launcher {
 		System.out.println("techmod loaded on the " + side.name().toLowerCase() + " side");
 		print("items", own(ForgeRegistries.ITEMS.getKeys()));
 		print("blocks", own(ForgeRegistries.BLOCKS.getKeys()));
+		print("recipes", own(ForgeRegistries.RECIPES.getKeys()));
+		print("smelting", FurnaceRecipes.func_77602_a().func_77599_b().entrySet());
 		if (side == Side.CLIENT)
 			print("item models", Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values());
 	}

@@ -1,6 +1,10 @@
 // Stand-in for the game (Minecraft 1.12.2 with Forge), not its code: only what techmod calls.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -9,10 +13,18 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
+	/** Each block's item, filled as ItemBlocks are made. */
+	protected static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+
 	protected int field_77777_bU = 64;
 	private int maxDamage;
 	private String unlocalizedName;
 	private CreativeTabs tab;
+
+	/** The block's item, or null (the game's air) for a block that has none. */
+	public static Item func_150898_a(Block block) {
+		return BLOCK_TO_ITEM.get(block);
+	}
 
 	public Item func_77656_e(int maxDamage) {
 		this.maxDamage = maxDamage;

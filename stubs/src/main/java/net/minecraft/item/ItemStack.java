@@ -1,6 +1,8 @@
 // Stand-in for the game (Minecraft 1.12.2 with Forge), not its code: only what techmod calls.
 package net.minecraft.item;
 
+import net.minecraft.block.Block;
+
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 
@@ -10,6 +12,14 @@ public final class ItemStack {
 
 	public ItemStack(Item item) {
 		this(item, 1);
+	}
+
+	public ItemStack(Block block, int count) {
+		this(block, count, 0);
+	}
+
+	public ItemStack(Block block, int count, int meta) {
+		this(Item.func_150898_a(block), count, meta);
 	}
 
 	public ItemStack(Item item, int count) {
