@@ -37,7 +37,7 @@ public class CarriedAndWornItemsTest {
 	@Before
 	public void newPlayer() {
 		mcreator_VarListtechmod.Energy = false;
-		player = new EntityPlayer(new World(0));
+		player = new EntityPlayer(new World(0, false));
 	}
 
 	private void carry(Item... items) {
@@ -64,7 +64,7 @@ public class CarriedAndWornItemsTest {
 		carry(mcreator_battery.block, mcreator_smallChipV1.block);
 		assertTrue(mcreator_VarListtechmod.Energy);
 		assertEffect(MobEffects.field_76424_c, 0);
-		player = new EntityPlayer(new World(0));
+		player = new EntityPlayer(new World(0, false));
 		carry(mcreator_largeChipV3.block);
 		assertEffect(MobEffects.field_76424_c, 2);
 	}
@@ -83,7 +83,7 @@ public class CarriedAndWornItemsTest {
 				{ mcreator_thioniumandPlasmaArmor.helmet, MobEffects.field_76439_r },
 				{ mcreator_thioniumandPlasmaArmor.body, MobEffects.field_76426_n } };
 		for (Object[] piece : pieces) {
-			player = new EntityPlayer(new World(0));
+			player = new EntityPlayer(new World(0, false));
 			wear((Item) piece[0]);
 			assertEffect((Potion) piece[1], 0);
 		}

@@ -32,8 +32,16 @@ public final class ItemStack {
 		this.meta = meta;
 	}
 
+	/** The item, or null (the game's air) for an empty stack. */
 	public Item func_77973_b() {
-		return item;
+		return func_190926_b() ? null : item;
+	}
+
+	/** Splits off up to amount into a new stack, taking it from this one. */
+	public ItemStack func_77979_a(int amount) {
+		int taken = Math.min(amount, count);
+		count -= taken;
+		return new ItemStack(item, taken, meta);
 	}
 
 	public int func_190916_E() {

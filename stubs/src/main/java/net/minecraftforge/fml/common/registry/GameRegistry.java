@@ -3,6 +3,7 @@ package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -12,14 +13,21 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.item.crafting.ShapelessRecipes;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
 public class GameRegistry {
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
+	public static final Map<ResourceLocation, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<>();
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
 		worldGenerators.add(generator);
+	}
+
+	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key) {
+		if (tileEntities.putIfAbsent(key, tileEntityClass) != null)
+			throw new IllegalArgumentException("Duplicate id: " + key);
 	}
 
 	/**

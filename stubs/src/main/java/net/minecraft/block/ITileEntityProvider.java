@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft 1.12.2 with Forge), not its code: only what techmod calls.
+package net.minecraft.block;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public interface ITileEntityProvider {
+	TileEntity func_149915_a(World world, int meta);
+}
