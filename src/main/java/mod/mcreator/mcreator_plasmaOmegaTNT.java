@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
@@ -7,6 +9,9 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
@@ -38,6 +43,17 @@ public class mcreator_plasmaOmegaTNT extends techmod.ModElement {
 			this.setRegistryName("plasmaomegatnt");
 			this.func_149647_a(CreativeTabs.field_78028_d);
 			ForgeRegistries.BLOCKS.register(this);
+		}
+
+		@Override
+		public void func_180652_a(World world, BlockPos pos, Explosion explosion) {
+			super.func_180652_a(world, pos, explosion);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o());
+			$_dependencies.put("z", pos.func_177952_p());
+			$_dependencies.put("world", world);
+			mcreator_plasmaOmegaTNTBlockDestroyedByExplosion.executeProcedure($_dependencies);
 		}
 	}
 }

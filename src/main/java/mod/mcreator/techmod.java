@@ -92,6 +92,7 @@ public class techmod implements IWorldGenerator {
 		elements.add(new mcreator_iribsporkchop());
 		elements.add(new mcreator_iribsporkchopcook());
 		elements.add(new mcreator_iribsporkchopcooked());
+		elements.add(new mcreator_iribsworldundergroundcenter());
 		elements.add(new mcreator_ironBarsBlock());
 		elements.add(new mcreator_ironBarsBlockRecipe());
 		elements.add(new mcreator_jetpack());
@@ -104,7 +105,11 @@ public class techmod implements IWorldGenerator {
 		elements.add(new mcreator_littleChristmasTreeRecipe());
 		elements.add(new mcreator_mainchip());
 		elements.add(new mcreator_memoryCard());
+		elements.add(new mcreator_meteorite2Biome());
+		elements.add(new mcreator_meteoriteBiome());
+		elements.add(new mcreator_meteoriteBlock());
 		elements.add(new mcreator_microchip());
+		elements.add(new mcreator_nabarStone());
 		elements.add(new mcreator_nightVisionDevice());
 		elements.add(new mcreator_nightVisionDeviceHelmetTickEvent());
 		elements.add(new mcreator_pOTrecipe());
@@ -118,6 +123,7 @@ public class techmod implements IWorldGenerator {
 		elements.add(new mcreator_plasmaCutter());
 		elements.add(new mcreator_plasmaDrill());
 		elements.add(new mcreator_plasmaDualBladeSword());
+		elements.add(new mcreator_plasmaFluidTest());
 		elements.add(new mcreator_plasmaGuardianBlade());
 		elements.add(new mcreator_plasmaGun());
 		elements.add(new mcreator_plasmaIronBlock());
@@ -132,6 +138,7 @@ public class techmod implements IWorldGenerator {
 		elements.add(new mcreator_plasmaLsmallrecipe());
 		elements.add(new mcreator_plasmaLtallrecipe());
 		elements.add(new mcreator_plasmaOmegaTNT());
+		elements.add(new mcreator_plasmaOmegaTNTBlockDestroyedByExplosion());
 		elements.add(new mcreator_plasmaPickaxe());
 		elements.add(new mcreator_plasmaPickaxeV2());
 		elements.add(new mcreator_plasmaRecipesBook());

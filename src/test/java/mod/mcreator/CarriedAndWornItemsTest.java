@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 
 import org.junit.Before;
@@ -102,15 +100,8 @@ public class CarriedAndWornItemsTest {
 
 	@Test
 	public void aProcedureWithoutItsEntitySaysSoAndDoesNothing() {
-		PrintStream err = System.err;
-		ByteArrayOutputStream said = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(said, true));
-		try {
-			mcreator_batteryItemInInventoryTick.executeProcedure(new HashMap<>());
-		} finally {
-			System.setErr(err);
-		}
-		assertEquals("Failed to load dependency entity for procedure batteryItemInInventoryTick!", said.toString().trim());
+		assertEquals("Failed to load dependency entity for procedure batteryItemInInventoryTick!",
+				StdErr.during(() -> mcreator_batteryItemInInventoryTick.executeProcedure(new HashMap<>())));
 		assertFalse(mcreator_VarListtechmod.Energy);
 	}
 }

@@ -8,8 +8,10 @@ import java.util.Collection;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.item.Item;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
@@ -63,10 +65,13 @@ public class Launcher {
 		System.out.println("techmod loaded on the " + side.name().toLowerCase() + " side");
 		print("items", own(ForgeRegistries.ITEMS.getKeys()));
 		print("blocks", own(ForgeRegistries.BLOCKS.getKeys()));
+		print("biomes", own(ForgeRegistries.BIOMES.getKeys()));
 		print("recipes", own(ForgeRegistries.RECIPES.getKeys()));
 		print("smelting", FurnaceRecipes.func_77602_a().func_77599_b().entrySet());
 		if (side == Side.CLIENT)
 			print("item models", Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values());
+		if (side == Side.CLIENT)
+			print("custom models", ModelLoader.meshDefinitions.keySet().stream().map(Item::getRegistryName).collect(Collectors.toList()));
 	}
 
 	/** The names in the mod's own domain, leaving out the game's. */

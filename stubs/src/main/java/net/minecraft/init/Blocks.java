@@ -8,6 +8,10 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /** The vanilla blocks that techmod names, each with its item, registered under minecraft:. */
 public class Blocks {
+	/** Air has no item. */
+	public static final Block field_150350_a = new Block(Material.field_151579_a).setRegistryName("minecraft:air");
+	public static final Block field_150349_c = get("grass");
+	public static final Block field_150346_d = get("dirt");
 	public static final Block field_150331_J = get("piston");
 	public static final Block field_150335_W = get("tnt");
 	public static final Block field_150339_S = get("iron_block");
@@ -29,6 +33,10 @@ public class Blocks {
 	public static final Block field_150462_ai = get("crafting_table");
 	public static final Block field_150475_bE = get("emerald_block");
 	public static final Block field_150484_ah = get("diamond_block");
+
+	static {
+		ForgeRegistries.BLOCKS.register(field_150350_a);
+	}
 
 	private static Block get(String name) {
 		Block block = new Block(Material.field_151576_e).setRegistryName("minecraft:" + name).func_149663_c(name);

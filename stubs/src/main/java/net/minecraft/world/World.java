@@ -1,20 +1,33 @@
 // Stand-in for the game (Minecraft 1.12.2 with Forge), not its code: only what techmod calls.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.init.Biomes;
+import net.minecraft.init.Blocks;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
 
-/** Keeps blocks and tile entities by position; positions never set hold air (null). */
+/**
+ * Keeps blocks and tile entities by position (air where none was set) and notes the explosions
+ * and block updates it is asked for. One biome covers the whole world.
+ */
 public class World {
 	public final WorldProvider field_73011_w;
 	public final boolean field_72995_K;
+	public final List<Explosion> explosions = new ArrayList<>();
+	public final List<BlockPos> blockUpdates = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+	private Biome biome = Biomes.field_76772_c;
 
 	public World(int dimension, boolean isRemote) {
 		this.field_73011_w = new WorldProvider(dimension);
@@ -35,14 +48,36 @@ public class World {
 	}
 
 	public IBlockState func_180495_p(BlockPos pos) {
-		return blocks.get(pos);
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
 	public boolean func_175623_d(BlockPos pos) {
-		return !blocks.containsKey(pos);
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
 
 	public TileEntity func_175625_s(BlockPos pos) {
 		return tileEntities.get(pos);
+	}
+
+	public Biome func_180494_b(BlockPos pos) {
+		return biome;
+	}
+
+	public void setBiome(Biome biome) {
+		this.biome = biome;
+	}
+
+	public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {
+		blockUpdates.add(pos);
+	}
+
+	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean damagesTerrain) {
+		Explosion explosion = new Explosion(this, exploder, x, y, z, strength, damagesTerrain);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	public MinecraftServer func_73046_m() {
+		return null;
 	}
 }
