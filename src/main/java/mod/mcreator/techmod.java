@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.IChunkGenerator;
@@ -12,11 +14,12 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * The mod class: it holds one instance of every element and hands each loading stage, and the
- * world generation of every overworld chunk, on to all of them.
+ * world generation of every overworld chunk, on to all of them. It registers the mod's sounds.
  */
 @Mod(modid = techmod.MODID, version = techmod.VERSION)
 public class techmod implements IWorldGenerator {
@@ -88,7 +91,18 @@ public class techmod implements IWorldGenerator {
 		elements.add(new mcreator_ifiosOre());
 		elements.add(new mcreator_ifiosOven());
 		elements.add(new mcreator_ifiosarmor());
+		elements.add(new mcreator_iribs());
+		elements.add(new mcreator_iribsArmored());
+		elements.add(new mcreator_iribsBlock());
+		elements.add(new mcreator_iribsDrone());
+		elements.add(new mcreator_iribsGuardian());
+		elements.add(new mcreator_iribsGuardianItIsStruckByLightning());
 		elements.add(new mcreator_iribsMeat());
+		elements.add(new mcreator_iribsMicrocircuitsBlock());
+		elements.add(new mcreator_iribsMobDies());
+		elements.add(new mcreator_iribsPig());
+		elements.add(new mcreator_iribsRightClickedOnMob());
+		elements.add(new mcreator_iribsScientist());
 		elements.add(new mcreator_iribsporkchop());
 		elements.add(new mcreator_iribsporkchopcook());
 		elements.add(new mcreator_iribsporkchopcooked());
@@ -152,8 +166,10 @@ public class techmod implements IWorldGenerator {
 		elements.add(new mcreator_plasmadrinkablebombREcipe());
 		elements.add(new mcreator_robotFollowTool());
 		elements.add(new mcreator_robotFollowToolRecipe());
+		elements.add(new mcreator_robotGuard1());
 		elements.add(new mcreator_robotGuardianIcon());
 		elements.add(new mcreator_robotGuardianIconRecipe());
+		elements.add(new mcreator_robotShooter());
 		elements.add(new mcreator_robotShooterIcon());
 		elements.add(new mcreator_robotShooterIconRecipe());
 		elements.add(new mcreator_sBRecipe());
@@ -219,6 +235,11 @@ public class techmod implements IWorldGenerator {
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		GameRegistry.registerWorldGenerator(this, 5);
+		// The mobs look their sounds up by name.
+		for (String sound : new String[] { "iribshurt1", "iribshurt2", "iribsdeath", "void2" }) {
+			ResourceLocation name = new ResourceLocation(MODID, sound);
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(name).setRegistryName(name));
+		}
 		elements.forEach(element -> element.preInit(event));
 	}
 

@@ -12,12 +12,14 @@ import net.minecraft.item.Item;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -66,12 +68,16 @@ public class Launcher {
 		print("items", own(ForgeRegistries.ITEMS.getKeys()));
 		print("blocks", own(ForgeRegistries.BLOCKS.getKeys()));
 		print("biomes", own(ForgeRegistries.BIOMES.getKeys()));
+		print("entities", EntityRegistry.entities.values().stream().map(entity -> entity.registryName + " #" + entity.id)
+				.collect(Collectors.toList()));
 		print("recipes", own(ForgeRegistries.RECIPES.getKeys()));
 		print("smelting", FurnaceRecipes.func_77602_a().func_77599_b().entrySet());
-		if (side == Side.CLIENT)
+		if (side == Side.CLIENT) {
 			print("item models", Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values());
-		if (side == Side.CLIENT)
+			print("entity renderers", RenderingRegistry.renderers.keySet().stream().map(Class::getSimpleName)
+					.collect(Collectors.toList()));
 			print("custom models", ModelLoader.meshDefinitions.keySet().stream().map(Item::getRegistryName).collect(Collectors.toList()));
+		}
 	}
 
 	/** The names in the mod's own domain, leaving out the game's. */

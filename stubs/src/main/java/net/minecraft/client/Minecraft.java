@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -9,6 +10,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class Minecraft {
 	private static Minecraft instance;
 	private final RenderItem renderItem = new RenderItem();
+	private final RenderManager renderManager = new RenderManager();
 
 	public static Minecraft func_71410_x() {
 		if (FMLCommonHandler.instance().getSide() != Side.CLIENT)
@@ -16,6 +18,10 @@ public class Minecraft {
 		if (instance == null)
 			instance = new Minecraft();
 		return instance;
+	}
+
+	public RenderManager func_175598_ae() {
+		return renderManager;
 	}
 
 	public RenderItem func_175599_af() {

@@ -6,7 +6,10 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
@@ -15,7 +18,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	/** The game's view of Forge's biome registry. */
-	public static final RegistryNamespaced<Biome> field_185377_q = new RegistryNamespaced<>(ForgeRegistries.BIOMES);
+	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>(ForgeRegistries.BIOMES);
 
 	private final BiomeProperties properties;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
@@ -70,7 +73,31 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return null;
 	}
 
+	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
+		switch (type) {
+		case MONSTER:
+			return field_76761_J;
+		case CREATURE:
+			return field_76762_K;
+		case WATER_CREATURE:
+			return field_76755_L;
+		default:
+			return field_82914_M;
+		}
+	}
+
 	public static class SpawnListEntry {
+		public final int field_76292_a;
+		public final Class<? extends EntityLiving> field_76300_b;
+		public final int field_76301_c;
+		public final int field_76299_d;
+
+		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int min, int max) {
+			this.field_76300_b = entityClass;
+			this.field_76292_a = weight;
+			this.field_76301_c = min;
+			this.field_76299_d = max;
+		}
 	}
 
 	public static class BiomeProperties {

@@ -1,0 +1,18 @@
+// Stand-in for the game (Minecraft 1.12.2 with Forge), not its code: only what techmod calls.
+package net.minecraft.client.model;
+
+import net.minecraft.entity.Entity;
+
+/** A model's parts and sizes; nothing is drawn. */
+public class ModelBase {
+	public int field_78090_t = 64;
+	public int field_78089_u = 32;
+
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch, float scale) {
+	}
+
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch, float scaleFactor, Entity entity) {
+	}
+}

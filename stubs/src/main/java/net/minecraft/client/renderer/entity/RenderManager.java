@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.12.2 with Forge), not its code: only what techmod calls.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}
