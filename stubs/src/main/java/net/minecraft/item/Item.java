@@ -17,8 +17,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 
 	protected int field_77777_bU = 64;
-	private int maxDamage;
-	private String unlocalizedName;
 	private CreativeTabs tab;
 
 	/** The block's item, or null (the game's air) for a block that has none. */
@@ -27,12 +25,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
@@ -50,16 +46,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return field_77777_bU;
 	}
 
-	public int func_77612_l() {
-		return maxDamage;
-	}
-
 	public CreativeTabs func_77640_w() {
 		return tab;
-	}
-
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
 	}
 
 	public int func_77619_b() {

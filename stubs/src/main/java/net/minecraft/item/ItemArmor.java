@@ -21,40 +21,14 @@ public class ItemArmor extends Item {
 	/** A class here rather than the game's enum: Forge's EnumHelper adds materials at run time. */
 	public static final class ArmorMaterial {
 		private final String name;
-		private final String textureName;
-		private final int durability;
-		private final int[] reductionAmounts;
-		private final int enchantability;
-		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
 				int enchantability, SoundEvent soundOnEquip, float toughness) {
 			this.name = name;
-			this.textureName = textureName;
-			this.durability = durability;
-			this.reductionAmounts = reductionAmounts;
-			this.enchantability = enchantability;
-			this.toughness = toughness;
 		}
 
 		public String name() {
 			return name;
-		}
-
-		public String func_179242_c() {
-			return textureName;
-		}
-
-		public int func_78044_b(EntityEquipmentSlot slot) {
-			return reductionAmounts[slot.func_188454_b()];
-		}
-
-		public int func_78045_a() {
-			return enchantability;
-		}
-
-		public float func_189416_e() {
-			return toughness;
 		}
 	}
 }

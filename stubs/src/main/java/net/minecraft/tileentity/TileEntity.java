@@ -15,8 +15,4 @@ public class TileEntity {
 	public void func_174878_a(BlockPos pos) {
 		this.field_174879_c = pos;
 	}
-
-	public BlockPos func_174877_v() {
-		return field_174879_c;
-	}
 }

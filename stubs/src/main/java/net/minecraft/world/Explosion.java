@@ -5,7 +5,6 @@ import net.minecraft.entity.Entity;
 
 /** What an explosion was asked for; the stand-in breaks no blocks. */
 public class Explosion {
-	public final Entity field_77283_e;
 	public final double field_77284_b;
 	public final double field_77285_c;
 	public final double field_77282_d;
@@ -13,7 +12,6 @@ public class Explosion {
 	public final boolean field_82755_b;
 
 	public Explosion(World world, Entity exploder, double x, double y, double z, float size, boolean damagesTerrain) {
-		this.field_77283_e = exploder;
 		this.field_77284_b = x;
 		this.field_77285_c = y;
 		this.field_77282_d = z;

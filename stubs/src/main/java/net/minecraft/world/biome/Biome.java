@@ -33,24 +33,8 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		this.properties = properties;
 	}
 
-	public String func_185359_l() {
-		return properties.biomeName;
-	}
-
-	public float func_185355_j() {
-		return properties.baseHeight;
-	}
-
-	public float func_185360_m() {
-		return properties.heightVariation;
-	}
-
 	public float func_185353_n() {
 		return properties.temperature;
-	}
-
-	public float func_76727_i() {
-		return properties.rainfall;
 	}
 
 	public int func_185361_o() {

@@ -9,20 +9,15 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.ChunkPos;
 
 public class PlacementSettings {
-	private Rotation rotation = Rotation.NONE;
-	private Mirror mirror = Mirror.NONE;
-
 	public PlacementSettings func_189950_a(Random random) {
 		return this;
 	}
 
 	public PlacementSettings func_186220_a(Rotation rotation) {
-		this.rotation = rotation;
 		return this;
 	}
 
 	public PlacementSettings func_186214_a(Mirror mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
@@ -40,13 +35,5 @@ public class PlacementSettings {
 
 	public PlacementSettings func_186222_a(boolean ignoreEntities) {
 		return this;
-	}
-
-	public Rotation func_186215_c() {
-		return rotation;
-	}
-
-	public Mirror func_186212_b() {
-		return mirror;
 	}
 }
