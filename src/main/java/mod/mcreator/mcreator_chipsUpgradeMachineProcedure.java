@@ -142,26 +142,21 @@ public class mcreator_chipsUpgradeMachineProcedure extends techmod.ModElement {
 										.func_77960_j() == new ItemStack(mcreator_largeChipV2.block, (int) (1))
 												.func_77960_j())) {
 			{
-				// Takes one item from slot 0. Slot 1 is never decremented, so the material is only
-				// checked and not used up by any recipe.
+				// Takes one item from slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
 				}
 			}
 			{
-				// Takes one item from slot 2 before it is rewritten. If slot 2 was empty this does
-				// nothing.
+				// Takes one item of the material from slot 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(2, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, (int) (1));
 				}
 			}
 			{
-				// The new count is read after the decrement above and then gets 1 added. Example:
-				// slot 2 holds 5, the decrement leaves 4, and the slot is written with 4+1 = 5. If
-				// slot 2 was empty it gets 0+1 = 1. Moving this read to before the decrement would
-				// change the result.
+				// Slot 2 is written with its count plus 1. If slot 2 was empty it gets 0+1 = 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
@@ -275,8 +270,7 @@ public class mcreator_chipsUpgradeMachineProcedure extends techmod.ModElement {
 										.func_77960_j() == new ItemStack(mcreator_largeChipV3.block, (int) (1))
 												.func_77960_j())) {
 			{
-				// The consume-then-rewrite order is the same as in the first recipe. Slot 1 is
-				// left untouched.
+				// The consume-then-rewrite order is the same as in the first recipe.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
@@ -285,12 +279,12 @@ public class mcreator_chipsUpgradeMachineProcedure extends techmod.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(2, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, (int) (1));
 				}
 			}
 			{
-				// The count follows the same arithmetic as the first recipe: the remaining slot 2
-				// amount plus 1.
+				// The count follows the same arithmetic as the first recipe: the slot 2 amount
+				// plus 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
@@ -401,8 +395,8 @@ public class mcreator_chipsUpgradeMachineProcedure extends techmod.ModElement {
 										.func_77960_j() == new ItemStack(mcreator_smallChipV2.block, (int) (1))
 												.func_77960_j())) {
 			{
-				// Takes one from slot 0 and one from slot 2, then rewrites slot 2 with the
-				// remaining count plus 1.
+				// Takes one from slot 0 and one from slot 1, then rewrites slot 2 with its count
+				// plus 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
@@ -411,7 +405,7 @@ public class mcreator_chipsUpgradeMachineProcedure extends techmod.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(2, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, (int) (1));
 				}
 			}
 			{
@@ -526,7 +520,7 @@ public class mcreator_chipsUpgradeMachineProcedure extends techmod.ModElement {
 										.func_77960_j() == new ItemStack(mcreator_smallChipV3.block, (int) (1))
 												.func_77960_j())) {
 			{
-				// Same consume order as above. Only slots 0 and 2 change.
+				// Same consume order as above.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
@@ -535,7 +529,7 @@ public class mcreator_chipsUpgradeMachineProcedure extends techmod.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(2, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, (int) (1));
 				}
 			}
 			{

@@ -86,17 +86,23 @@ public class MachinesTest {
 	}
 
 	@Test
-	public void theChipsUpgradeMachineUpgradesAChipAndKeepsTheMaterial() {
+	public void theChipsUpgradeMachineUsesOneChipAndOneMaterialForEachUpgrade() {
 		Object[][] recipes = { { mcreator_largeChipV1.block, Items.field_151079_bi, mcreator_largeChipV2.block },
 				{ mcreator_largeChipV2.block, Blocks.field_150340_R, mcreator_largeChipV3.block },
 				{ mcreator_smallChipV1.block, Items.field_151079_bi, mcreator_smallChipV2.block },
 				{ mcreator_smallChipV2.block, Items.field_151043_k, mcreator_smallChipV3.block } };
 		for (Object[] recipe : recipes) {
 			place(mcreator_chipsUpgradeMachine.block, recipe[0], recipe[1]);
-			rightClick(mcreator_chipsUpgradeMachine.block);
-			assertSlot(0, null, 0);
-			assertSlot(1, recipe[1], 1);
-			assertSlot(2, recipe[2], 1);
+			for (int clicks = 1; clicks <= 2; clicks++) {
+				if (clicks == 2) {
+					inventory.func_70299_a(0, new ItemStack(item(recipe[0])));
+					inventory.func_70299_a(1, new ItemStack(item(recipe[1])));
+				}
+				rightClick(mcreator_chipsUpgradeMachine.block);
+				assertSlot(0, null, 0);
+				assertSlot(1, null, 0);
+				assertSlot(2, recipe[2], clicks);
+			}
 		}
 	}
 
