@@ -17,7 +17,7 @@ import net.minecraft.world.World;
  */
 public class mcreator_batterycreateprocedure extends techmod.ModElement {
 	// Each recipe takes one item from slots 0 and 1 and adds one battery to slot 2,
-	// provided slot 2 is empty or already holds the same battery.
+	// provided slot 2 is empty or already holds the same battery below a full stack.
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Each missing dependency logs to stderr and returns before anything is read or changed,
 		// so a partial map leaves the inventory untouched.
@@ -111,7 +111,8 @@ public class mcreator_batterycreateprocedure extends techmod.ModElement {
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) == 0)
 				|| ((new ItemStack(new Object() {
 			// This check only runs when slot 2 is not empty. It must then hold the same battery,
-			// item and metadata, so a different battery already in slot 2 blocks the recipe.
+			// item and metadata, below a full stack, so a different battery already in slot 2
+			// blocks the recipe.
 			public Item getItem(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -132,7 +133,9 @@ public class mcreator_batterycreateprocedure extends techmod.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), 2), (int) (1)).func_77960_j() == new ItemStack(mcreator_battery.block, (int) (1)).func_77960_j()))))) {
+		}.getItem(new BlockPos((int) x, (int) y, (int) z), 2), (int) (1)).func_77960_j() == new ItemStack(mcreator_battery.block, (int) (1)).func_77960_j()
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) 2)
+						.func_190916_E() < new ItemStack(mcreator_battery.block, (int) (1)).func_77976_d()))))) {
 			{
 				// Slots 0 and 1 each lose exactly one item. Each step looks up the tile entity
 				// again and skips when it is not a TileEntityLockableLoot.
@@ -250,7 +253,9 @@ public class mcreator_batterycreateprocedure extends techmod.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), 2), (int) (1)).func_77960_j() == new ItemStack(mcreator_batteryRedstone.block, (int) (1)).func_77960_j()))))) {
+		}.getItem(new BlockPos((int) x, (int) y, (int) z), 2), (int) (1)).func_77960_j() == new ItemStack(mcreator_batteryRedstone.block, (int) (1)).func_77960_j()
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) 2)
+						.func_190916_E() < new ItemStack(mcreator_batteryRedstone.block, (int) (1)).func_77976_d()))))) {
 			{
 				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_inv instanceof TileEntityLockableLoot)
@@ -360,7 +365,9 @@ public class mcreator_batterycreateprocedure extends techmod.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), 2), (int) (1)).func_77960_j() == new ItemStack(mcreator_batteryCoralight.block, (int) (1)).func_77960_j()))))) {
+		}.getItem(new BlockPos((int) x, (int) y, (int) z), 2), (int) (1)).func_77960_j() == new ItemStack(mcreator_batteryCoralight.block, (int) (1)).func_77960_j()
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) 2)
+						.func_190916_E() < new ItemStack(mcreator_batteryCoralight.block, (int) (1)).func_77976_d()))))) {
 			{
 				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_inv instanceof TileEntityLockableLoot)
@@ -468,7 +475,9 @@ public class mcreator_batterycreateprocedure extends techmod.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), 2), (int) (1)).func_77960_j() == new ItemStack(mcreator_batteryThionium.block, (int) (1)).func_77960_j()))))) {
+		}.getItem(new BlockPos((int) x, (int) y, (int) z), 2), (int) (1)).func_77960_j() == new ItemStack(mcreator_batteryThionium.block, (int) (1)).func_77960_j()
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) 2)
+						.func_190916_E() < new ItemStack(mcreator_batteryThionium.block, (int) (1)).func_77976_d()))))) {
 			{
 				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_inv instanceof TileEntityLockableLoot)
@@ -575,7 +584,9 @@ public class mcreator_batterycreateprocedure extends techmod.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), 2), (int) (1)).func_77960_j() == new ItemStack(mcreator_batteryIfios.block, (int) (1)).func_77960_j()))))) {
+		}.getItem(new BlockPos((int) x, (int) y, (int) z), 2), (int) (1)).func_77960_j() == new ItemStack(mcreator_batteryIfios.block, (int) (1)).func_77960_j()
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) 2)
+						.func_190916_E() < new ItemStack(mcreator_batteryIfios.block, (int) (1)).func_77976_d()))))) {
 			{
 				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_inv instanceof TileEntityLockableLoot)
@@ -686,7 +697,9 @@ public class mcreator_batterycreateprocedure extends techmod.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), 2), (int) (1)).func_77960_j() == new ItemStack(mcreator_battery.block, (int) (1)).func_77960_j()))))) {
+		}.getItem(new BlockPos((int) x, (int) y, (int) z), 2), (int) (1)).func_77960_j() == new ItemStack(mcreator_battery.block, (int) (1)).func_77960_j()
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) 2)
+						.func_190916_E() < new ItemStack(mcreator_battery.block, (int) (1)).func_77976_d()))))) {
 			{
 				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_inv instanceof TileEntityLockableLoot)

@@ -140,7 +140,9 @@ public class mcreator_chipsUpgradeMachineProcedure extends techmod.ModElement {
 									}
 								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)))), (int) (1))
 										.func_77960_j() == new ItemStack(mcreator_largeChipV2.block, (int) (1))
-												.func_77960_j())) {
+												.func_77960_j()
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) 2)
+								.func_190916_E() < new ItemStack(mcreator_largeChipV2.block, (int) (1)).func_77976_d())) {
 			{
 				// Takes one item from slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -268,7 +270,9 @@ public class mcreator_chipsUpgradeMachineProcedure extends techmod.ModElement {
 									}
 								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)))), (int) (1))
 										.func_77960_j() == new ItemStack(mcreator_largeChipV3.block, (int) (1))
-												.func_77960_j())) {
+												.func_77960_j()
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) 2)
+								.func_190916_E() < new ItemStack(mcreator_largeChipV3.block, (int) (1)).func_77976_d())) {
 			{
 				// The consume-then-rewrite order is the same as in the first recipe.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -393,7 +397,9 @@ public class mcreator_chipsUpgradeMachineProcedure extends techmod.ModElement {
 									}
 								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)))), (int) (1))
 										.func_77960_j() == new ItemStack(mcreator_smallChipV2.block, (int) (1))
-												.func_77960_j())) {
+												.func_77960_j()
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) 2)
+								.func_190916_E() < new ItemStack(mcreator_smallChipV2.block, (int) (1)).func_77976_d())) {
 			{
 				// Takes one from slot 0 and one from slot 1, then rewrites slot 2 with its count
 				// plus 1.
@@ -518,7 +524,9 @@ public class mcreator_chipsUpgradeMachineProcedure extends techmod.ModElement {
 									}
 								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)))), (int) (1))
 										.func_77960_j() == new ItemStack(mcreator_smallChipV3.block, (int) (1))
-												.func_77960_j())) {
+												.func_77960_j()
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) 2)
+								.func_190916_E() < new ItemStack(mcreator_smallChipV3.block, (int) (1)).func_77976_d())) {
 			{
 				// Same consume order as above.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));

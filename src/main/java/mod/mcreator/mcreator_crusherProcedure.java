@@ -45,7 +45,7 @@ public class mcreator_crusherProcedure extends techmod.ModElement {
 		World world = (World) dependencies.get("world");
 		// Recipe 1 needs slot 0 to hold mcreator_coralight and slot 1 to hold
 		// Items.field_151016_H, with matching metadata. Slot 2 must be empty (count 0) or already
-		// hold mcreator_coralightDust. An empty slot or a block without a lockable-loot tile
+		// hold mcreator_coralightDust below a full stack. An empty slot or a block without a lockable-loot tile
 		// entity gives a null item, which then fails the identity comparison.
 		if (new ItemStack((new Object() {
 			public Item getItem(BlockPos pos, int sltid) {
@@ -125,7 +125,9 @@ public class mcreator_crusherProcedure extends techmod.ModElement {
 								return null;
 							}
 						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) 2)), (int) (1)).func_77960_j() == new ItemStack(mcreator_coralightDust.block,
-								(int) (1)).func_77960_j())) {
+								(int) (1)).func_77960_j()
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) 2)
+								.func_190916_E() < new ItemStack(mcreator_coralightDust.block, (int) (1)).func_77976_d())) {
 			{
 				// Takes one item from slot 0 and one from slot 1. The tile entity is looked up
 				// again for every write rather than cached from the checks above.
@@ -140,9 +142,9 @@ public class mcreator_crusherProcedure extends techmod.ModElement {
 			}
 			{
 				// Replaces slot 2 with a new stack whose count is the old count plus one, for
-				// example 5 becomes 6. Any NBT on the old stack is dropped. Nothing caps the count
-				// at the stack limit here, and the count is read after slots 0 and 1 have already
-				// been decremented.
+				// example 5 becomes 6. Any NBT on the old stack is dropped. The condition above keeps
+				// the count within the stack limit, and the count is read after slots 0 and 1 have
+				// already been decremented.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
@@ -239,7 +241,9 @@ public class mcreator_crusherProcedure extends techmod.ModElement {
 								return null;
 							}
 						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) 2)), (int) (1)).func_77960_j() == new ItemStack(mcreator_thioniumDust.block,
-								(int) (1)).func_77960_j())) {
+								(int) (1)).func_77960_j()
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) 2)
+								.func_190916_E() < new ItemStack(mcreator_thioniumDust.block, (int) (1)).func_77976_d())) {
 			{
 				// Uses the same consume-then-increment order as recipe 1. Slot 2's count is read
 				// again at the moment of the write.
@@ -349,7 +353,9 @@ public class mcreator_crusherProcedure extends techmod.ModElement {
 								return null;
 							}
 						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) 2)), (int) (1)).func_77960_j() == new ItemStack(mcreator_ifiosDust.block,
-								(int) (1)).func_77960_j())) {
+								(int) (1)).func_77960_j()
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) 2)
+								.func_190916_E() < new ItemStack(mcreator_ifiosDust.block, (int) (1)).func_77976_d())) {
 			{
 				// Uses the same consume-then-increment order as the other recipes, adding one to
 				// the ifios dust count in slot 2.

@@ -33,9 +33,9 @@ public class mcreator_iribsworldundergroundcenter extends techmod.ModElement {
 			while (height > 0 && world.func_175623_d(new BlockPos(i, height, k))) {
 				height = height - 1;
 			}
-			// nextInt throws when height is 0. Otherwise j = |r - 24| with r in [0, height); for
-			// example height 64 puts j between 0 and 39.
-			int j = Math.abs(random.nextInt(Math.abs(height)) - 24);
+			// j = |r - 24| with r in [0, height); for example height 64 puts j between 0 and 39.
+			// A column of air, height 0, takes r = 0.
+			int j = Math.abs(random.nextInt(Math.max(1, Math.abs(height))) - 24);
 			boolean biomeCriteria = false;
 			// The biome is read at the chosen underground depth, not at the surface.
 			Biome biome = world.func_180494_b(new BlockPos(i, (int) j, k));

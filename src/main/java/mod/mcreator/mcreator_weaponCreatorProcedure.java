@@ -21,7 +21,7 @@ public class mcreator_weaponCreatorProcedure extends techmod.ModElement {
 	 * and slot 4 is the output. The recipe blocks run in the order written, and each one reads the
 	 * container again, so a later block sees what earlier blocks left behind. A block fires only
 	 * when all four input slots hold its items and slot 4 is either at amount 0 or already holds
-	 * that block's own output. Firing takes one unit from each input slot and raises slot 4 by
+	 * that block's own output below its stack size. Firing takes one unit from each input slot and raises slot 4 by
 	 * one. A block that fires leaves its output in slot 4 at amount 1 or more. A later block in
 	 * the same call can then pass its slot 4 test only if its output is that same item. So while
 	 * the outputs are different items, at most one recipe fires per call.
@@ -208,7 +208,9 @@ public class mcreator_weaponCreatorProcedure extends techmod.ModElement {
 										return null;
 									}
 								}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)), (int) (1))).func_77960_j() == (new ItemStack(
-										mcreator_bloodlustcluster.block, (int) (1))).func_77960_j())))) {
+										mcreator_bloodlustcluster.block, (int) (1))).func_77960_j()
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a((int) 4)
+								.func_190916_E() < new ItemStack(mcreator_bloodlustcluster.block, (int) (1)).func_77976_d())))) {
 			{
 				// Takes one unit from each of slots 0 to 3 through func_70298_a with an amount of
 				// 1, however many units each slot holds. Slots holding 5, 2, 1 and 3 end at 4, 1,
@@ -238,9 +240,9 @@ public class mcreator_weaponCreatorProcedure extends techmod.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				// Slot 4 is overwritten with a new stack of mcreator_bloodlustcluster whose count
-				// is the current amount plus one, so 0 becomes 1 and 3 becomes 4. The new stack is
-				// built from the block and a count only, so nothing else the previous slot 4 stack
-				// carried is kept. No upper bound on the count is applied here.
+				// is the current amount plus one, so 0 becomes 1. The new stack is built from the
+				// block and a count only, so nothing else the previous slot 4 stack carried is kept.
+				// The condition above keeps the count within the item's stack size.
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 4,
 							new ItemStack(mcreator_bloodlustcluster.block, (int) ((new Object() {
@@ -396,7 +398,9 @@ public class mcreator_weaponCreatorProcedure extends techmod.ModElement {
 										return null;
 									}
 								}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)), (int) (1))).func_77960_j() == (new ItemStack(
-										mcreator_chainSword.block, (int) (1))).func_77960_j())))) {
+										mcreator_chainSword.block, (int) (1))).func_77960_j()
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a((int) 4)
+								.func_190916_E() < new ItemStack(mcreator_chainSword.block, (int) (1)).func_77976_d())))) {
 			{
 				// One unit leaves each input slot here as well. A slot that held exactly 1 unit
 				// drops to 0 and must be refilled before this recipe can fire again.
@@ -420,8 +424,8 @@ public class mcreator_weaponCreatorProcedure extends techmod.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
 			}
 			{
-				// The new mcreator_chainSword stack has the current amount plus one, so 7 becomes
-				// 8.
+				// The new mcreator_chainSword stack has the current amount plus one, so 0 becomes
+				// 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 4, new ItemStack(mcreator_chainSword.block, (int) ((new Object() {
@@ -574,7 +578,9 @@ public class mcreator_weaponCreatorProcedure extends techmod.ModElement {
 										return null;
 									}
 								}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)), (int) (1))).func_77960_j() == (new ItemStack(
-										mcreator_plasmaDualBladeSword.block, (int) (1))).func_77960_j())))) {
+										mcreator_plasmaDualBladeSword.block, (int) (1))).func_77960_j()
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a((int) 4)
+								.func_190916_E() < new ItemStack(mcreator_plasmaDualBladeSword.block, (int) (1)).func_77976_d())))) {
 			{
 				// Slots 2 and 3 each lose one Items.field_151048_u, so every firing uses two of
 				// them.
@@ -749,7 +755,9 @@ public class mcreator_weaponCreatorProcedure extends techmod.ModElement {
 										return null;
 									}
 								}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)), (int) (1))).func_77960_j() == (new ItemStack(
-										mcreator_plasmaGuardianBlade.block, (int) (1))).func_77960_j())))) {
+										mcreator_plasmaGuardianBlade.block, (int) (1))).func_77960_j()
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a((int) 4)
+								.func_190916_E() < new ItemStack(mcreator_plasmaGuardianBlade.block, (int) (1)).func_77976_d())))) {
 			{
 				// Slot 0 loses one mcreator_plasmaDualBladeSword. With a single one there, the
 				// slot reaches 0.
@@ -773,7 +781,7 @@ public class mcreator_weaponCreatorProcedure extends techmod.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
 			}
 			{
-				// The output count is the slot 4 amount plus one, so 1 becomes 2.
+				// The output count is the slot 4 amount plus one, so 0 becomes 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 4, new ItemStack(mcreator_plasmaGuardianBlade.block, (int) ((new Object() {
@@ -925,7 +933,9 @@ public class mcreator_weaponCreatorProcedure extends techmod.ModElement {
 										return null;
 									}
 								}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)), (int) (1))).func_77960_j() == (new ItemStack(
-										mcreator_plasmaCutter.block, (int) (1))).func_77960_j())))) {
+										mcreator_plasmaCutter.block, (int) (1))).func_77960_j()
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a((int) 4)
+								.func_190916_E() < new ItemStack(mcreator_plasmaCutter.block, (int) (1)).func_77976_d())))) {
 			{
 				// Slots 2 and 3 each give up one mcreator_plasmaStick, so a firing uses two
 				// sticks.
@@ -949,7 +959,7 @@ public class mcreator_weaponCreatorProcedure extends techmod.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
 			}
 			{
-				// The mcreator_plasmaCutter count goes up by one per firing, so 2 becomes 3.
+				// The mcreator_plasmaCutter count goes up by one per firing, so 0 becomes 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 4, new ItemStack(mcreator_plasmaCutter.block, (int) ((new Object() {
@@ -1100,7 +1110,9 @@ public class mcreator_weaponCreatorProcedure extends techmod.ModElement {
 										return null;
 									}
 								}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)), (int) (1))).func_77960_j() == (new ItemStack(
-										mcreator_plasmaShovel.block, (int) (1))).func_77960_j())))) {
+										mcreator_plasmaShovel.block, (int) (1))).func_77960_j()
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a((int) 4)
+								.func_190916_E() < new ItemStack(mcreator_plasmaShovel.block, (int) (1)).func_77976_d())))) {
 			{
 				// Same one-unit removal from each of slots 0 to 3. Two mcreator_plasmaStick go per
 				// firing, from slots 1 and 2.
@@ -1124,7 +1136,7 @@ public class mcreator_weaponCreatorProcedure extends techmod.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
 			}
 			{
-				// With 4 shovels already in slot 4, the new stack holds 5.
+				// With slot 4 at 0, the new stack holds 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 4, new ItemStack(mcreator_plasmaShovel.block, (int) ((new Object() {
@@ -1273,7 +1285,9 @@ public class mcreator_weaponCreatorProcedure extends techmod.ModElement {
 										return null;
 									}
 								}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)), (int) (1))).func_77960_j() == (new ItemStack(
-										mcreator_plasmaAxe.block, (int) (1))).func_77960_j())))) {
+										mcreator_plasmaAxe.block, (int) (1))).func_77960_j()
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a((int) 4)
+								.func_190916_E() < new ItemStack(mcreator_plasmaAxe.block, (int) (1)).func_77976_d())))) {
 			{
 				// One unit goes from each of slots 0 to 3. A slot 3 holding 1
 				// mcreator_plasmaContainer ends at 0.
@@ -1449,7 +1463,9 @@ public class mcreator_weaponCreatorProcedure extends techmod.ModElement {
 										return null;
 									}
 								}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)), (int) (1))).func_77960_j() == (new ItemStack(
-										mcreator_plasmaPickaxe.block, (int) (1))).func_77960_j())))) {
+										mcreator_plasmaPickaxe.block, (int) (1))).func_77960_j()
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a((int) 4)
+								.func_190916_E() < new ItemStack(mcreator_plasmaPickaxe.block, (int) (1)).func_77976_d())))) {
 			{
 				// Same one-unit removal from each input slot.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -1472,7 +1488,7 @@ public class mcreator_weaponCreatorProcedure extends techmod.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
 			}
 			{
-				// The mcreator_plasmaPickaxe count in slot 4 goes up by one, so 1 becomes 2.
+				// The mcreator_plasmaPickaxe count in slot 4 goes up by one, so 0 becomes 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 4, new ItemStack(mcreator_plasmaPickaxe.block, (int) ((new Object() {
@@ -1622,7 +1638,9 @@ public class mcreator_weaponCreatorProcedure extends techmod.ModElement {
 										return null;
 									}
 								}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)), (int) (1))).func_77960_j() == (new ItemStack(
-										mcreator_plasmaPickaxeV2.block, (int) (1))).func_77960_j())))) {
+										mcreator_plasmaPickaxeV2.block, (int) (1))).func_77960_j()
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a((int) 4)
+								.func_190916_E() < new ItemStack(mcreator_plasmaPickaxeV2.block, (int) (1)).func_77976_d())))) {
 			{
 				// Slots 0 and 1 each lose one mcreator_plasmaPickaxe, so every firing uses two.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -1795,7 +1813,9 @@ public class mcreator_weaponCreatorProcedure extends techmod.ModElement {
 										return null;
 									}
 								}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)), (int) (1))).func_77960_j() == (new ItemStack(
-										mcreator_chainsaw.block, (int) (1))).func_77960_j())))) {
+										mcreator_chainsaw.block, (int) (1))).func_77960_j()
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a((int) 4)
+								.func_190916_E() < new ItemStack(mcreator_chainsaw.block, (int) (1)).func_77976_d())))) {
 			{
 				// One unit goes from each input slot. Slot 2 gives up a mcreator_batteryRedstone,
 				// the same item recipe one takes from slot 3.
@@ -1970,7 +1990,9 @@ public class mcreator_weaponCreatorProcedure extends techmod.ModElement {
 										return null;
 									}
 								}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)), (int) (1))).func_77960_j() == (new ItemStack(
-										mcreator_steelDrill.block, (int) (1))).func_77960_j())))) {
+										mcreator_steelDrill.block, (int) (1))).func_77960_j()
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a((int) 4)
+								.func_190916_E() < new ItemStack(mcreator_steelDrill.block, (int) (1)).func_77976_d())))) {
 			{
 				// Same one-unit removal from each input slot.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -2143,7 +2165,9 @@ public class mcreator_weaponCreatorProcedure extends techmod.ModElement {
 										return null;
 									}
 								}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)), (int) (1))).func_77960_j() == (new ItemStack(
-										mcreator_plasmaDrill.block, (int) (1))).func_77960_j())))) {
+										mcreator_plasmaDrill.block, (int) (1))).func_77960_j()
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a((int) 4)
+								.func_190916_E() < new ItemStack(mcreator_plasmaDrill.block, (int) (1)).func_77976_d())))) {
 			{
 				// Slot 0 loses one mcreator_steelDrill per firing, along with one unit from each
 				// of slots 1 to 3.
@@ -2167,7 +2191,7 @@ public class mcreator_weaponCreatorProcedure extends techmod.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
 			}
 			{
-				// The mcreator_plasmaDrill count goes up by one, so 2 becomes 3.
+				// The mcreator_plasmaDrill count goes up by one, so 0 becomes 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 4, new ItemStack(mcreator_plasmaDrill.block, (int) ((new Object() {
@@ -2318,7 +2342,9 @@ public class mcreator_weaponCreatorProcedure extends techmod.ModElement {
 										return null;
 									}
 								}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)), (int) (1))).func_77960_j() == (new ItemStack(
-										mcreator_plasmaGun.block, (int) (1))).func_77960_j())))) {
+										mcreator_plasmaGun.block, (int) (1))).func_77960_j()
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a((int) 4)
+								.func_190916_E() < new ItemStack(mcreator_plasmaGun.block, (int) (1)).func_77976_d())))) {
 			{
 				// Same one-unit removal from each of slots 0 to 3.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -2341,8 +2367,8 @@ public class mcreator_weaponCreatorProcedure extends techmod.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
 			}
 			{
-				// Slot 4 becomes mcreator_plasmaGun at the previous amount plus one. With 5
-				// already there, it becomes 6.
+				// Slot 4 becomes mcreator_plasmaGun at the previous amount plus one. With 0
+				// there, it becomes 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 4, new ItemStack(mcreator_plasmaGun.block, (int) ((new Object() {

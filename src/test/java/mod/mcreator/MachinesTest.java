@@ -147,7 +147,7 @@ public class MachinesTest {
 	}
 
 	@Test
-	public void unmatchedInputsOrAnOccupiedOutputChangeNothing() {
+	public void unmatchedInputsOrAnOccupiedOrFullOutputChangeNothing() {
 		place(mcreator_crusher.block, mcreator_steel.block, Items.field_151016_H);
 		rightClick(mcreator_crusher.block);
 		assertSlot(0, mcreator_steel.block, 1);
@@ -159,5 +159,22 @@ public class MachinesTest {
 		assertSlot(0, mcreator_coralight.block, 1);
 		assertSlot(1, Items.field_151016_H, 1);
 		assertSlot(2, mcreator_thioniumDust.block, 1);
+
+		// Each row: the machine, its inputs, its output and that output's full stack.
+		Object[][] full = { { mcreator_crusher.block, mcreator_coralight.block, Items.field_151016_H, mcreator_coralightDust.block, 64 },
+				{ mcreator_batteryCreator.block, Items.field_151042_j, Blocks.field_150410_aZ, mcreator_battery.block, 64 },
+				{ mcreator_plasmaCreator.block, mcreator_container.block, mcreator_plasma.block, mcreator_plasmaContainer.block, 32 },
+				{ mcreator_chipsUpgradeMachine.block, mcreator_smallChipV2.block, Items.field_151043_k, mcreator_smallChipV3.block, 8 },
+				{ mcreator_weaponCreator.block, Blocks.field_150475_bE, mcreator_steelBlock.block, mcreator_largeChipV3.block,
+						mcreator_batteryCoralight.block, mcreator_chainSword.block, 1 } };
+		for (Object[] row : full) {
+			int output = row.length - 3;
+			place((Block) row[0], java.util.Arrays.copyOfRange(row, 1, output + 1));
+			inventory.func_70299_a(output, new ItemStack(item(row[output + 1]), (int) row[output + 2]));
+			rightClick((Block) row[0]);
+			for (int slot = 0; slot < output; slot++)
+				assertSlot(slot, row[slot + 1], 1);
+			assertSlot(output, row[output + 1], (int) row[output + 2]);
+		}
 	}
 }

@@ -58,6 +58,7 @@ public class WorldTest {
 		return new Random() {
 			@Override
 			public int nextInt(int bound) {
+				super.nextInt(bound);
 				return queue.remove();
 			}
 		};
@@ -112,6 +113,12 @@ public class WorldTest {
 		world.setBiome(Biomes.field_76778_j);
 		GameRegistry.worldGenerators.get(0).generate(rolls(0, 3, 5, 10), 2, -3, world, null, null);
 		assertEquals(1, template(world, "iribsworldundergroundcenter").placedAt.size());
+
+		// A column of air all the way down: the depth is |0 - 24| = 24.
+		WorldServer air = new WorldServer(new MinecraftServer(), 0);
+		GameRegistry.worldGenerators.get(0).generate(rolls(0, 3, 5, 0), 2, -3, air, null, null);
+		assertEquals(Collections.singletonList(new BlockPos(43, 24, -35)),
+				template(air, "iribsworldundergroundcenter").placedAt);
 	}
 
 	@Test

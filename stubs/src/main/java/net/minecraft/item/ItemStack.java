@@ -48,6 +48,10 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
+	public int func_77976_d() {
+		return item.func_77639_j();
+	}
+
 	public int func_77960_j() {
 		return meta;
 	}
