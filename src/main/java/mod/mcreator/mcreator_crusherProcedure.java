@@ -45,8 +45,8 @@ public class mcreator_crusherProcedure extends techmod.ModElement {
 		World world = (World) dependencies.get("world");
 		// Recipe 1 needs slot 0 to hold mcreator_coralight and slot 1 to hold
 		// Items.field_151016_H, with matching metadata. Slot 2 must be empty (count 0) or already
-		// hold mcreator_coralightDust below a full stack. An empty slot or a block without a lockable-loot tile
-		// entity gives a null item, which then fails the identity comparison.
+		// hold mcreator_coralightDust below a full stack. An empty slot or a block without a
+		// lockable-loot tile entity gives a null item, which then fails the identity comparison.
 		if (new ItemStack((new Object() {
 			public Item getItem(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);

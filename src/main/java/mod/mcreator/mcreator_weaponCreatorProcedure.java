@@ -21,10 +21,10 @@ public class mcreator_weaponCreatorProcedure extends techmod.ModElement {
 	 * and slot 4 is the output. The recipe blocks run in the order written, and each one reads the
 	 * container again, so a later block sees what earlier blocks left behind. A block fires only
 	 * when all four input slots hold its items and slot 4 is either at amount 0 or already holds
-	 * that block's own output below its stack size. Firing takes one unit from each input slot and raises slot 4 by
-	 * one. A block that fires leaves its output in slot 4 at amount 1 or more. A later block in
-	 * the same call can then pass its slot 4 test only if its output is that same item. So while
-	 * the outputs are different items, at most one recipe fires per call.
+	 * that block's own output below its stack size. Firing takes one unit from each input slot and
+	 * raises slot 4 by one. A block that fires leaves its output in slot 4 at amount 1 or more. A
+	 * later block in the same call can then pass its slot 4 test only if its output is that same
+	 * item. So while the outputs are different items, at most one recipe fires per call.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// All four keys must be present with non-null values before anything is read. HashMap.get
