@@ -19,15 +19,15 @@ public class mcreator_ifiosarmor extends techmod.ModElement {
 	static {
 		// Every piece uses one shared material. The array holds the armor value per slot, and 2.1f
 		// is the toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IFIOSARMOR", "ifiostop", 8,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("IFIOSARMOR", "ifiostop", 8,
 				new int[]{4, 7, 9, 4}, 6, null, 2.1f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ifiosarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ifiosarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ifiosarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ifiosarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ifiosarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ifiosarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ifiosarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ifiosarmorboots");
 		boots.func_77625_d(1);
 		// Registry names are set only after each item is constructed, and must be set before it is
 		// registered.

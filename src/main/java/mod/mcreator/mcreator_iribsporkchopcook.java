@@ -11,8 +11,8 @@ public class mcreator_iribsporkchopcook extends techmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack xstack = new ItemStack(mcreator_iribsporkchopcooked.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_iribsporkchopcooked.block, (int) (1));
 		// The last argument is the experience gained for each smelt.
-		GameRegistry.addSmelting(new ItemStack(mcreator_iribsporkchop.block, (int) (1)), xstack, 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_iribsporkchop.block, (int) (1)), smeltStack, 1F);
 	}
 }

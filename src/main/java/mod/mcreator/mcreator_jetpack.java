@@ -28,9 +28,9 @@ public class mcreator_jetpack extends techmod.ModElement {
 	static {
 		// Durability factor 7, protection for head, chest, legs and feet of 2, 5, 4 and 2,
 		// enchantability 0, no equip sound, toughness 0.6.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JETPACK", "jetpacktex", 7, new int[]{2, 5, 4, 2}, 0, null, 0.6f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("jetpackhelmet").func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JETPACK", "jetpacktex", 7, new int[]{2, 5, 4, 2}, 0, null, 0.6f);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("jetpackhelmet").func_77625_d(1);
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack){
 				
@@ -43,8 +43,8 @@ public class mcreator_jetpack extends techmod.ModElement {
 
 			}
 		}.func_77655_b("jetpackbody").func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("jetpacklegs").func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("jetpackboots").func_77625_d(1);
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("jetpacklegs").func_77625_d(1);
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("jetpackboots").func_77625_d(1);
  
 		body.setRegistryName("jetpackbody");
 		// Only the body is registered here, so the helmet, legs and boots never reach the item

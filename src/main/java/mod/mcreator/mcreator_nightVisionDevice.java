@@ -29,8 +29,8 @@ public class mcreator_nightVisionDevice extends techmod.ModElement {
 	static {
 		// All four pieces share this material; the protection array gives 2 to the slot at index 3
 		// and 0 to the other three.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIGHTVISIONDEVICE", "nightvisiondevice", 5, new int[]{0, 0, 0, 2}, 0, null, 0.4F);
-		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHTVISIONDEVICE", "nightvisiondevice", 5, new int[]{0, 0, 0, 2}, 0, null, 0.4F);
+		helmet = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Super runs first so the base armor tick still happens before the helmet's own
@@ -50,13 +50,13 @@ public class mcreator_nightVisionDevice extends techmod.ModElement {
 		}).func_77655_b("nightvisiondevicehelmet");
 		helmet.func_77625_d(1);
 
-		body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("nightvisiondevicebody");
+		body = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("nightvisiondevicebody");
 		body.func_77625_d(1);
 
-		legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("nightvisiondevicelegs");
+		legs = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("nightvisiondevicelegs");
 		legs.func_77625_d(1);
 
-		boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("nightvisiondeviceboots");
+		boots = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("nightvisiondeviceboots");
 		boots.func_77625_d(1);
 
 		// Only the helmet gets a registry name and is registered, so body, legs and boots stay

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_steelBlockRecipe extends techmod.ModElement {
 
 	@Override
-	public void load(FMLInitializationEvent preInit) {
+	public void load(FMLInitializationEvent event) {
 		// Output stack size is one.
 		ItemStack recstack = new ItemStack(mcreator_steelBlock.block, (int) (1));
 		// Each digit in the three rows is a key mapped to an ingredient below; every one of the

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_steelDoorRecipe extends techmod.ModElement {
 
 	@Override
-	public void load(FMLInitializationEvent preInit) {
+	public void load(FMLInitializationEvent event) {
 		ItemStack recstack = new ItemStack(mcreator_steelDoor.block, (int) (1));
 		// The third column is spaces, so only two columns of the grid are used; keys 2, 5 and 8
 		// have no mapping.

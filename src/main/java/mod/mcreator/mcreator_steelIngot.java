@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_steelIngot extends techmod.ModElement {
 
 	@Override
-	public void load(FMLInitializationEvent preInit) {
+	public void load(FMLInitializationEvent event) {
 		ItemStack smeltstack = new ItemStack(mcreator_steel.block, (int) (1));
 		// The last argument is the experience granted per smelt.
 		GameRegistry.addSmelting(new ItemStack(mcreator_steelOre.block, (int) (1)), smeltstack, 1f);

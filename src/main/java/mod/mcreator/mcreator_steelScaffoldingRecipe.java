@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_steelScaffoldingRecipe extends techmod.ModElement {
 
 	@Override
-	public void load(FMLInitializationEvent preInit) {
+	public void load(FMLInitializationEvent event) {
 		ItemStack recstack = new ItemStack(mcreator_steelScaffolding.block, (int) (1));
 		// An X pattern: steel in the four corners and a steel block in the centre, with every
 		// other slot empty.

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_steelTableRecipe extends techmod.ModElement {
 
 	@Override
-	public void load(FMLInitializationEvent preInit) {
+	public void load(FMLInitializationEvent event) {
 		ItemStack recstack = new ItemStack(mcreator_steelTable.block, (int) (1));
 		// A full top row plus the two outer columns; the middle slots of rows two and three stay
 		// empty.

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_tBLR extends techmod.ModElement {
 
 	@Override
-	public void load(FMLInitializationEvent preInit) {
+	public void load(FMLInitializationEvent event) {
 		ItemStack recstack = new ItemStack(mcreator_techBlueLamp.block, (int) (1));
 		// Steel goes in the corners, thionium on the edges, and a vanilla block in the centre; all
 		// nine slots must be filled.

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_techRecipeBookRecipe extends techmod.ModElement {
 
 	@Override
-	public void load(FMLInitializationEvent preInit) {
+	public void load(FMLInitializationEvent event) {
 		ItemStack recstack = new ItemStack(mcreator_techRecipeBook.block, (int) (1));
 		// Shapeless, so order is ignored; plasma is listed twice, so two plasma are required.
 		Ingredient[] recipe = new Ingredient[] {

@@ -22,9 +22,9 @@ public class mcreator_thioniumDust extends techmod.ModElement {
 	public static Item block = new ItemCustom();
 
 	@Override
-	public void load(FMLInitializationEvent preInit) {
+	public void load(FMLInitializationEvent event) {
 		// The model binding touches the client renderer, so it only runs on the client side.
-		if (preInit.getSide() == Side.CLIENT)
+		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("techmod:thioniumdust", "inventory"));
 

@@ -104,9 +104,9 @@ public class mcreator_thioniumandPlasmaArmor extends techmod.ModElement {
 	}
 
 	@Override
-	public void load(FMLInitializationEvent preInit) {
+	public void load(FMLInitializationEvent event) {
 		// item models are only registered on the client
-		if (preInit.getSide() == Side.CLIENT) {
+		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
 					new ModelResourceLocation("techmod:thioniumandplasmaarmorhelmet", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,

@@ -28,9 +28,9 @@ public class mcreator_underwaterSUITarmor extends techmod.ModElement {
 	static {
 		// Durability factor 25 and a reduction array in slot order feet, legs, chest, head; zero
 		// enchantability and null equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("UNDERWATERSUITARMOR", "underwatersuit", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("UNDERWATERSUITARMOR", "underwatersuit", 25,
 				new int[] { 0, 0, 4, 1 }, 0, null, (float) 1);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The helmet calls the superclass tick first and the body does not, so any base
@@ -48,7 +48,7 @@ public class mcreator_underwaterSUITarmor extends techmod.ModElement {
 		}.func_77655_b("underwatersuitarmorhelmet");
 		// Stack size 1 keeps each armour piece unstackable, as for vanilla armour.
 		helmet.func_77625_d((int) 1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -60,9 +60,9 @@ public class mcreator_underwaterSUITarmor extends techmod.ModElement {
 			}
 		}.func_77655_b("underwatersuitarmorbody");
 		body.func_77625_d((int) 1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("underwatersuitarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("underwatersuitarmorlegs");
 		legs.func_77625_d((int) 1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("underwatersuitarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("underwatersuitarmorboots");
 		boots.func_77625_d((int) 1);
 		// Registry names must be set before register, which rejects items without one.
 		helmet.setRegistryName("underwatersuitarmorhelmet");
