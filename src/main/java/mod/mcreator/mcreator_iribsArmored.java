@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -53,13 +52,13 @@ public class mcreator_iribsArmored extends techmod.ModElement {
 				return new ResourceLocation("iribssmartarmored22.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() { // initArmor
 			  // Armor layers use the plain biped model, which matches the entity model.
-			  this.field_177189_c = (ModelBiped) new ModelBiped(); // modelLeatherArmor
+			  this.field_177189_c = new ModelBiped(); // modelLeatherArmor
 																	// instance
-			  this.field_177186_d = (ModelBiped) new ModelBiped(); // modelMetalArmor
+			  this.field_177186_d = new ModelBiped(); // modelMetalArmor
 																	// instance
 			}
 		});

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -49,8 +48,8 @@ public class mcreator_iribsGuardian extends techmod.ModElement {
 			}
 		};
 		// Held-item and armour layers let equipped gear show on the zombie-shaped body.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				// The inner and outer armour models are swapped for zombie models so that the
 				// armour fits the ModelZombie body.
@@ -87,15 +86,15 @@ public class mcreator_iribsGuardian extends techmod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.scream"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:iribshurt2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:iribshurt2"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:iribsdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:iribsdeath"));
 		}
 
 		protected float func_70599_aP() {

@@ -104,15 +104,15 @@ public class mcreator_iribsScientist extends techmod.ModElement {
 
 		public SoundEvent func_184639_G() {
 			// Reuses the vanilla squid ambient sound as this mob's idle sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:iribshurt2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:iribshurt2"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:iribsdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:iribsdeath"));
 		}
 
 		protected float func_70599_aP() {

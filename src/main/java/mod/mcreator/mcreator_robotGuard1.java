@@ -97,7 +97,7 @@ public class mcreator_robotGuard1 extends techmod.ModElement {
    @Override
    public void registerRenderers() {
       // Shadow size 0 means no shadow is drawn under the entity.
-      RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) (0F)) {
+      RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F) {
          protected ResourceLocation func_110775_a(Entity entity) {
             return new ResourceLocation("robotguardv2.png");
          }
@@ -130,7 +130,7 @@ public class mcreator_robotGuard1 extends techmod.ModElement {
          // Passing false means the entity can despawn under the normal rules for hostile mobs.
          this.func_94061_f(false);
          // The true argument lets allies of the same type join in against an attacker.
-         this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(((EntityrobotGuard1) this), true, new Class[0]));
+         this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
          // Speed multiplier 1.2 applies while chasing; false means it drops the target once the
          // path is lost rather than pursuing out of sight.
          this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, false));
@@ -139,28 +139,28 @@ public class mcreator_robotGuard1 extends techmod.ModElement {
          this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, mcreator_iribsGuardian.EntityiribsGuardian.class, true, true));
          this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, mcreator_iribsArmored.EntityiribsArmored.class, true, true));
          this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, mcreator_iribsDrone.EntityiribsDrone.class, true, true));
-         this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(((EntityrobotGuard1) this), EntityWither.class, true, true));
-         this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(((EntityrobotGuard1) this), EntityBlaze.class, true, true));
-         this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(((EntityrobotGuard1) this), EntityCaveSpider.class, true, true));
-         this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(((EntityrobotGuard1) this), EntityCreeper.class, true, true));
-         this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(((EntityrobotGuard1) this), EntityEndermite.class, true, true));
-         this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(((EntityrobotGuard1) this), EntityEvoker.class, true, true));
-         this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(((EntityrobotGuard1) this), EntityGiantZombie.class, true, true));
-         this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(((EntityrobotGuard1) this), EntityHusk.class, true, true));
-         this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(((EntityrobotGuard1) this), EntityIllusionIllager.class, true, true));
-         this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(((EntityrobotGuard1) this), EntityMagmaCube.class, true, true));
-         this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget(((EntityrobotGuard1) this), EntitySilverfish.class, true, true));
-         this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(((EntityrobotGuard1) this), EntityShulker.class, true, true));
-         this.field_70715_bh.func_75776_a(19, new EntityAINearestAttackableTarget(((EntityrobotGuard1) this), EntitySkeleton.class, true, true));
-         this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(((EntityrobotGuard1) this), EntitySlime.class, true, true));
-         this.field_70715_bh.func_75776_a(21, new EntityAINearestAttackableTarget(((EntityrobotGuard1) this), EntitySpider.class, true, true));
-         this.field_70715_bh.func_75776_a(22, new EntityAINearestAttackableTarget(((EntityrobotGuard1) this), EntityStray.class, true, true));
-         this.field_70715_bh.func_75776_a(23, new EntityAINearestAttackableTarget(((EntityrobotGuard1) this), EntityVex.class, true, true));
-         this.field_70715_bh.func_75776_a(24, new EntityAINearestAttackableTarget(((EntityrobotGuard1) this), EntityVindicator.class, true, true));
-         this.field_70715_bh.func_75776_a(25, new EntityAINearestAttackableTarget(((EntityrobotGuard1) this), EntityWitch.class, true, true));
-         this.field_70715_bh.func_75776_a(26, new EntityAINearestAttackableTarget(((EntityrobotGuard1) this), EntityWitherSkeleton.class, true, true));
-         this.field_70715_bh.func_75776_a(27, new EntityAINearestAttackableTarget(((EntityrobotGuard1) this), EntityZombie.class, true, true));
-         this.field_70715_bh.func_75776_a(28, new EntityAINearestAttackableTarget(((EntityrobotGuard1) this), EntityZombieVillager.class, true, true));
+         this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityWither.class, true, true));
+         this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityBlaze.class, true, true));
+         this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityCaveSpider.class, true, true));
+         this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityCreeper.class, true, true));
+         this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityEndermite.class, true, true));
+         this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntityEvoker.class, true, true));
+         this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, EntityGiantZombie.class, true, true));
+         this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, EntityHusk.class, true, true));
+         this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, EntityIllusionIllager.class, true, true));
+         this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(this, EntityMagmaCube.class, true, true));
+         this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget(this, EntitySilverfish.class, true, true));
+         this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this, EntityShulker.class, true, true));
+         this.field_70715_bh.func_75776_a(19, new EntityAINearestAttackableTarget(this, EntitySkeleton.class, true, true));
+         this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntitySlime.class, true, true));
+         this.field_70715_bh.func_75776_a(21, new EntityAINearestAttackableTarget(this, EntitySpider.class, true, true));
+         this.field_70715_bh.func_75776_a(22, new EntityAINearestAttackableTarget(this, EntityStray.class, true, true));
+         this.field_70715_bh.func_75776_a(23, new EntityAINearestAttackableTarget(this, EntityVex.class, true, true));
+         this.field_70715_bh.func_75776_a(24, new EntityAINearestAttackableTarget(this, EntityVindicator.class, true, true));
+         this.field_70715_bh.func_75776_a(25, new EntityAINearestAttackableTarget(this, EntityWitch.class, true, true));
+         this.field_70715_bh.func_75776_a(26, new EntityAINearestAttackableTarget(this, EntityWitherSkeleton.class, true, true));
+         this.field_70715_bh.func_75776_a(27, new EntityAINearestAttackableTarget(this, EntityZombie.class, true, true));
+         this.field_70715_bh.func_75776_a(28, new EntityAINearestAttackableTarget(this, EntityZombieVillager.class, true, true));
          // Wandering at 0.3 and at 0.4 both run at priorities below all combat, so they only
          // happen when nothing is targeted.
          this.field_70714_bg.func_75776_a(29, new EntityAIWander(this, 0.3D));

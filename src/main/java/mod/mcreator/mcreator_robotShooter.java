@@ -201,18 +201,18 @@ public class mcreator_robotShooter extends techmod.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// The empty resource location is passed to the sound registry lookup as it stands.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.item.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.item.break"));
 		}
 
 		@Override
