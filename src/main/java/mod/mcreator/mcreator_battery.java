@@ -54,14 +54,7 @@ public class mcreator_battery extends techmod.ModElement {
 		 * repeats each tick.
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			// Coordinates are truncated toward zero by the int cast, so negative positions round
-			// up, e.g. -1.5 becomes -1.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
-				// The procedure receives only the entity; the computed x, y and z are never passed
-				// on.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_batteryItemInInventoryTick.executeProcedure($_dependencies);

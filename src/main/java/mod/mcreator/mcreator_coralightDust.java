@@ -55,11 +55,6 @@ public class mcreator_coralightDust extends techmod.ModElement {
 		 * keep it cheap.
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
-			// Position is truncated to ints but only the entity is passed on, so these values are
-			// never used.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			// The procedure reads its inputs by the key "entity", so that key must match exactly.
 			HashMap<String, Object> dependencies = new HashMap<>();

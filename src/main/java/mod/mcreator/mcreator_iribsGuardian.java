@@ -105,14 +105,9 @@ public class mcreator_iribsGuardian extends techmod.ModElement {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
 			
-			// x, y, z are truncated block coordinates but are not put in the dependency map.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				mcreator_iribsGuardianItIsStruckByLightning.executeProcedure($_dependencies);
 			}
 		}

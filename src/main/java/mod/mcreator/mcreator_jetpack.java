@@ -34,10 +34,6 @@ public class mcreator_jetpack extends techmod.ModElement {
 			@Override 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack){
 				
-				// These coordinates are never used; only the entity is handed to the procedure.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{ HashMap<String, Object> dependencies = new HashMap<>();  dependencies.put("entity", entity);
 					mcreator_jt.executeProcedure(dependencies); }
 

@@ -57,11 +57,6 @@ public class mcreator_largeChipV3 extends techmod.ModElement {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-			// Position is truncated to whole blocks by casting; these values are not passed to the
-			// procedure.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure gets its inputs by key, so the "entity" key must match what the
 				// procedure reads.

@@ -36,9 +36,6 @@ public class mcreator_nightVisionDevice extends techmod.ModElement {
 				// Super runs first so the base armor tick still happens before the helmet's own
 				// procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure reads its inputs by key, so "entity" must match the name it
 					// looks up.

@@ -36,11 +36,6 @@ public class mcreator_thioniumandPlasmaArmor extends techmod.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The helmet keeps the superclass tick behaviour before running its own procedure.
 				super.onArmorTick(world, entity, itemstack);
-				// The integer coordinates are worked out here, but only the entity is passed to
-				// the procedure.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure looks up its inputs in this map by key, so the key "entity"
 					// must match what the procedure expects.
@@ -61,9 +56,6 @@ public class mcreator_thioniumandPlasmaArmor extends techmod.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Unlike the helmet, the body does not call super.onArmorTick, so only the
 				// procedure runs for it.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// The procedure looks up its inputs in this map by key, so the key "entity"

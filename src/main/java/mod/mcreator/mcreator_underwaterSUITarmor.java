@@ -36,11 +36,6 @@ public class mcreator_underwaterSUITarmor extends techmod.ModElement {
 				// The helmet calls the superclass tick first and the body does not, so any base
 				// tick behaviour runs only for the helmet.
 				super.onArmorTick(world, entity, itemstack);
-				// The truncated coordinates are computed but never placed in the dependency map;
-				// the procedure receives only the entity.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_underwaterSUITarmorHelmetTickEvent.executeProcedure($_dependencies);
@@ -51,9 +46,6 @@ public class mcreator_underwaterSUITarmor extends techmod.ModElement {
 		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_underwaterSUITarmorBodyTickEvent.executeProcedure($_dependencies);
