@@ -201,8 +201,7 @@ public class mcreator_robotShooter extends techmod.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// The empty resource location is passed to the sound registry lookup as it stands.
-			return SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -169,7 +171,7 @@ public class MachinesTest {
 						mcreator_batteryCoralight.block, mcreator_chainSword.block, 1 } };
 		for (Object[] row : full) {
 			int output = row.length - 3;
-			place((Block) row[0], java.util.Arrays.copyOfRange(row, 1, output + 1));
+			place((Block) row[0], Arrays.copyOfRange(row, 1, output + 1));
 			inventory.func_70299_a(output, new ItemStack(item(row[output + 1]), (int) row[output + 2]));
 			rightClick((Block) row[0]);
 			for (int slot = 0; slot < output; slot++)
